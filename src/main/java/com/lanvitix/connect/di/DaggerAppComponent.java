@@ -243,13 +243,13 @@ public final class DaggerAppComponent implements AppComponent {
    * Read by the dash cam repository, vehicle repository, libraries and FAQ loaders, vehicle API,
    * tyre inflator settings and several view models.
    */
-  private Provider<kotlinx.coroutines.r0_2> schedulerProvider;
+  private Provider<kotlinx.coroutines.CoroutineScope> schedulerProvider;
 
   /**
    * Primary dispatcher from AppModule. dashCamTaskProvider has the same type but comes from the
    * secondary factory, so the two are easy to swap by mistake when wiring a consumer.
    */
-  private Provider<kotlinx.coroutines.w0_2> dispatcherProvider;
+  private Provider<kotlinx.coroutines.CoroutineDispatcher> dispatcherProvider;
 
   /**
    * Memoized: one BluetoothManager per component, reached by device discovery through
@@ -379,7 +379,7 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Memoized; injected into App as its work configuration and built from appConfigProvider.
    */
-  private Provider<androidx.work.b_2> workManagerProvider;
+  private Provider<androidx.work.Configuration> workManagerProvider;
 
   /**
    * Memoized AppWorkerFactory. It draws on the file download creator, vehicle repository, tyre
@@ -441,12 +441,12 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Secondary dispatcher from AppModule, passed only to the gallery view model.
    */
-  private Provider<kotlinx.coroutines.w0_2> dashCamTaskProvider;
+  private Provider<kotlinx.coroutines.CoroutineDispatcher> dashCamTaskProvider;
 
   /**
    * Secondary scheduler from AppModule, passed to the gallery and tyre overview view models.
    */
-  private Provider<kotlinx.coroutines.r0_2> dashCamTaskProvider2;
+  private Provider<kotlinx.coroutines.CoroutineScope> dashCamTaskProvider2;
 
   private Provider<DashCamPreviewLoader> dashCamPreviewProvider;
 
@@ -2097,7 +2097,7 @@ public final class DaggerAppComponent implements AppComponent {
     private VehicleRegistrationSearchFragment injectFragment(
         VehicleRegistrationSearchFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingInjector(DaggerAppComponent.this));
-      VehicleRegistrationSearchFragment_MembersInjector.injectSettingsHelper(instance, DaggerAppComponent.settingsHelper(DaggerAppComponent.this));
+      VehicleRegistrationSearchFragment_MembersInjector.injectPermissionHelper(instance, DaggerAppComponent.settingsHelper(DaggerAppComponent.this));
       VehicleRegistrationSearchFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.viewModelFactory(DaggerAppComponent.this).get());
       return instance;
     }

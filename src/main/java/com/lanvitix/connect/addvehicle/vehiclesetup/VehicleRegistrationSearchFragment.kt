@@ -59,7 +59,7 @@ class VehicleRegistrationSearchFragment : DaggerFragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private val viewModel: VehicleRegistrationViewModel by viewModels { viewModelFactory }
+    private val viewModel: VehicleSetupViewModel by viewModels { viewModelFactory }
 
     private lateinit var cameraLauncher: ActivityResultLauncher<Intent>
     private lateinit var requestStoragePermissionLauncher: ActivityResultLauncher<String>
@@ -164,13 +164,13 @@ class VehicleRegistrationSearchFragment : DaggerFragment() {
                     // The completion callback is suspending, so navigation is moved onto the main
                     // thread.
                     withContext(Dispatchers.Main) {
-                        findNavController().I()
+                        findNavController().navigateUp()
                     }
                 }
             } else {
                 saveVehicle {
                     withContext(Dispatchers.Main) {
-                        findNavController().I()
+                        findNavController().navigateUp()
                     }
                 }
             }
@@ -224,7 +224,7 @@ class VehicleRegistrationSearchFragment : DaggerFragment() {
                     requireContext()
                 )
                 viewModel.search(
-                    year = binding.year.getText(),
+                    plate = binding.plate.getText(),
                     countryCode = country.code,
                     countryName = country.name
                 )
@@ -401,7 +401,7 @@ class VehicleRegistrationSearchFragment : DaggerFragment() {
      */
     private fun showErrorDialog(dialog: AlertDialog?) {
         errorDialog?.also {
-            Timber.b("Error dialog already displaying on screen so not showing second error.")
+            Timber.d("Error dialog already displaying on screen so not showing second error.")
         } ?: run {
             errorDialog = dialog
             errorDialog?.show()
@@ -451,7 +451,7 @@ class VehicleRegistrationSearchFragment : DaggerFragment() {
     }
 
     private fun updatePlateLabel(label: String) {
-        binding.year.setLabel(label)
+        binding.plate.setLabel(label)
     }
 
     /**

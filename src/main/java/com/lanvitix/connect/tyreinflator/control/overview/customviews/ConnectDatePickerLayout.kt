@@ -48,9 +48,9 @@ class ConnectDatePickerLayout @JvmOverloads constructor(
 
     companion object {
         private fun showDatePicker(layout: ConnectDatePickerLayout) {
-            // Nothing is shown when g0() on the enclosing fragment returns null.
-            layout.findFragment<Fragment>()?.g0()?.let {
-                layout.datePickerFragment.t3(it, "TimePickerDialog")
+            // Nothing is shown when fragmentManager on the enclosing fragment is null.
+            layout.findFragment<Fragment>()?.fragmentManager?.let {
+                layout.datePickerFragment.show(it, "TimePickerDialog")
             }
         }
     }

@@ -27,7 +27,7 @@ class DatePickerFragment : DialogFragment(), DatePickerDialog.OnDateSetListener 
 
         // Create a new instance of DatePickerDialog and return it.
         return DatePickerDialog(
-            j2(), R.style.DatePickerDialogTheme,this, year, month, day
+            requireContext(), R.style.DatePickerDialogTheme,this, year, month, day
         )
     }
 

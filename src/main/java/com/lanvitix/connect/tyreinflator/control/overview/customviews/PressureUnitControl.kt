@@ -69,14 +69,14 @@ class PressureUnitControl @JvmOverloads constructor(
 
         private fun onBarChecked(layout: PressureUnitControl, isChecked: Boolean) {
             if (isChecked) {
-                timber.log.Timber.b("Pressure unit changed to BAR.")
+                timber.log.Timber.d("Pressure unit changed to BAR.")
                 layout.listener?.onPressureUnitSelected(PressureUnit.BAR)
             }
         }
 
         private fun onPsiChecked(layout: PressureUnitControl, isChecked: Boolean) {
             if (isChecked) {
-                timber.log.Timber.b("Pressure unit changed to PSI.")
+                timber.log.Timber.d("Pressure unit changed to PSI.")
                 layout.listener?.onPressureUnitSelected(PressureUnit.PSI)
             }
         }

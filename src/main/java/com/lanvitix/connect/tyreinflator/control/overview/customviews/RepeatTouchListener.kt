@@ -67,7 +67,7 @@ class RepeatTouchListener(private val clickOperation: () -> Unit) :
                 cancelTimer()
             }
             else -> {
-                Timber.b("Unsupported motion event action in onTouch for Tyre Pressure buttons")
+                Timber.d("Unsupported motion event action in onTouch for Tyre Pressure buttons")
             }
         }
         // Returning false leaves the event to the view, so normal click handling still runs.

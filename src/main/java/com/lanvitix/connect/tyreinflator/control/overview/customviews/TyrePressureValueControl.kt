@@ -13,8 +13,6 @@ import com.lanvitix.connect.tyreinflator.interaction.features.PressureStep
 
 import databinding.TyrePressureValueControlBinding
 
-import kotlin.text.i4
-
 @SuppressLint("ClickableViewAccessibility")
 class TyrePressureValueControl @JvmOverloads constructor(
     context: Context,
@@ -37,7 +35,7 @@ class TyrePressureValueControl @JvmOverloads constructor(
             // Zero means no reading and shows "-". Other values get two decimals in the default
             // locale, e.g. 2.5 gives "2.50".
             binding.tyrePressureValue.text = if (value == ZERO_PRESSURE) "-" else
-                String.format("%.2f", value).i4("0")
+                String.format("%.2f", value).removePrefix("0")
         }
         binding.tyrePressureMinusButton.setEnabledWhen { value > ZERO_PRESSURE }
     }

@@ -1,0 +1,7 @@
+package bluetooth
+
+import android.bluetooth.BluetoothManager
+
+class BluetoothProvider(
+    private val bluetoothManager: BluetoothManager
+)

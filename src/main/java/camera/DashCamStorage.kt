@@ -1,0 +1,7 @@
+package camera
+
+import android.content.Context
+
+class DashCamStorage(
+    private val context: Context
+)

@@ -1,0 +1,3 @@
+package com.lanvitix.connect.addvehicle.api
+
+data class Manufacturer(val name: String)

@@ -1,0 +1,5 @@
+package com.lanvitix.connect.dashcam.control.util
+
+
+
+class NetworkValidator

@@ -1,0 +1,6 @@
+package com.lanvitix.connect.dashcam.interaction
+
+enum class ConnectionState {
+    CONNECTED,
+    DISCONNECTED
+}

@@ -1,0 +1,5 @@
+package com.lanvitix.connect.dashcam.setup.introduction
+
+import dagger.android.support.DaggerFragment
+
+class DashCamIntroductionFragment : DaggerFragment()

@@ -1,0 +1,6 @@
+package com.lanvitix.connect.model
+
+enum class LoadState {
+    UNLADEN,
+    LADEN
+}

@@ -1,0 +1,5 @@
+package com.lanvitix.connect.onboarding
+
+import dagger.android.support.DaggerAppCompatActivity
+
+class OnboardingActivity : DaggerAppCompatActivity()

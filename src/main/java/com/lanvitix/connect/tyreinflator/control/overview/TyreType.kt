@@ -1,0 +1,6 @@
+package com.lanvitix.connect.tyreinflator.control.overview
+
+enum class TyreType {
+    SUMMER,
+    WINTER
+}

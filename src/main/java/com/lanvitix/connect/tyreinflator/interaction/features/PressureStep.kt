@@ -1,0 +1,6 @@
+package com.lanvitix.connect.tyreinflator.interaction.features
+
+enum class PressureStep {
+    INCREASE,
+    DECREASE
+}

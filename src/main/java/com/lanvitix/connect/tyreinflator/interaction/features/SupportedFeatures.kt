@@ -1,0 +1,5 @@
+package com.lanvitix.connect.tyreinflator.interaction.features
+
+
+
+class SupportedFeatures

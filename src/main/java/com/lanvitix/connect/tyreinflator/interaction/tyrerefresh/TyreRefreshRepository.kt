@@ -1,0 +1,3 @@
+package com.lanvitix.connect.tyreinflator.interaction.tyrerefresh
+
+interface TyreRefreshRepository

@@ -1,0 +1,5 @@
+package com.lanvitix.connect.tyreinflator.setup.introduction
+
+import dagger.android.support.DaggerFragment
+
+class TyreInflatorIntroductionFragment : DaggerFragment()

@@ -1,0 +1,7 @@
+package location
+
+import android.content.Context
+
+class LocationProvider(
+    private val context: Context
+)

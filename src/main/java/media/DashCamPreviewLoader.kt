@@ -1,0 +1,7 @@
+package media
+
+import android.content.Context
+
+class DashCamPreviewLoader(
+    private val context: Context
+)

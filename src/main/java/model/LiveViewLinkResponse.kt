@@ -1,0 +1,6 @@
+package model
+
+/**
+ * The link of the dash cam's live view stream.
+ */
+class LiveViewLinkResponse(val link: String?)

@@ -1,0 +1,6 @@
+package model
+
+/**
+ * The dash cam's firmware version.
+ */
+class VersionResponse(val version: String?)

@@ -1,0 +1,6 @@
+package model
+
+/**
+ * The dash cam's description of a video file.
+ */
+class VideoFileInfoResponse(val info: String?)

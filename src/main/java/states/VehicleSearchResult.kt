@@ -1,0 +1,7 @@
+package states
+
+data class VehicleSearchResult(
+    val manufacturer: String,
+    val modelName: String,
+    val modelType: String
+)

@@ -1,0 +1,7 @@
+package units
+
+enum class PressureUnit {
+    BAR,
+    PSI,
+    KPA
+}

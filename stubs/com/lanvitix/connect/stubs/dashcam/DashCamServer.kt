@@ -104,13 +104,4 @@ class DashCamServer {
     private fun status(done: Boolean) = json("status" to if (done) 0 else -1)
 
     private fun json(vararg fields: Pair<String, Any?>) = MockResponse().setBody(gson.toJson(mapOf(*fields)))
-
-    companion object {
-        /** Starts a seeded dash cam on the port given, or any free one, and prints its url. */
-        @JvmStatic
-        fun main(args: Array<String>) {
-            val camera = DashCamServer().apply { seed(); start(args.firstOrNull()?.toInt() ?: 0) }
-            println(camera.url)
-        }
-    }
 }

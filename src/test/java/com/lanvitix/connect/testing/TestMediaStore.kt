@@ -28,7 +28,7 @@ class TestMediaStore : ContentProvider() {
     }
 
     override fun insert(uri: Uri, values: ContentValues?): Uri =
-        ContentUris.withAppendedId(uri, db.insert("files", null, values ?: ContentValues()))
+        ContentUris.withAppendedId(uri, db.insert("files", MediaStore.MediaColumns.DISPLAY_NAME, values ?: ContentValues()))
 
     override fun query(
         uri: Uri, projection: Array<out String>?, selection: String?,

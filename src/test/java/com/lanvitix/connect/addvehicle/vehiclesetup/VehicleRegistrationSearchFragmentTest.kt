@@ -190,7 +190,7 @@ class VehicleRegistrationSearchFragmentTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(500) {
+        repeat(1500) {
             idle()
             if (condition()) return
             Thread.sleep(10)

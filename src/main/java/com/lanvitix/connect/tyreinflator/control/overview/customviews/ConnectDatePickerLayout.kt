@@ -35,6 +35,7 @@ class ConnectDatePickerLayout @JvmOverloads constructor(
             if (hasValue(R.styleable.ConnectDatePickerLayout_label)) {
                 binding.dateLabel.text = getString(R.styleable.ConnectDatePickerLayout_label)
             }
+            recycle()
         }
 
         binding.dateText.setOnClickListener { showDatePicker(this) }
@@ -48,9 +49,12 @@ class ConnectDatePickerLayout @JvmOverloads constructor(
 
     companion object {
         private fun showDatePicker(layout: ConnectDatePickerLayout) {
-            // Nothing is shown when fragmentManager on the enclosing fragment is null.
+            // Nothing is shown when fragmentManager on the enclosing fragment is null. The picker is
+            // added at once, so a second tap before it appears finds it added and shows nothing.
             layout.findFragment<Fragment>()?.fragmentManager?.let {
-                layout.datePickerFragment.show(it, "TimePickerDialog")
+                if (!layout.datePickerFragment.isAdded) {
+                    layout.datePickerFragment.showNow(it, "TimePickerDialog")
+                }
             }
         }
     }

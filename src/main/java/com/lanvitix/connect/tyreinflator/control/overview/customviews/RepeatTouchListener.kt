@@ -56,6 +56,8 @@ class RepeatTouchListener(private val clickOperation: () -> Unit) :
         }
         when (event?.action) {
             MotionEvent.ACTION_DOWN -> {
+                // Each hold starts again from the first post delay.
+                delayMillis = 500
                 timer?.scheduleAtFixedRate(
                     RepeatTask(
                         v,

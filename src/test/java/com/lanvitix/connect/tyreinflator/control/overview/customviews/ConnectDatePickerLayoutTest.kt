@@ -46,8 +46,10 @@ class ConnectDatePickerLayoutTest {
         val layout = fragment.requireView() as ConnectDatePickerLayout
         assertEquals("Next check", layout.findViewById<TextView>(R.id.date_label).text.toString())
 
-        layout.findViewById<TextView>(R.id.date_text).performClick()
+        // A quick second tap, before the picker appears, leaves one picker shown.
+        repeat(2) { layout.findViewById<TextView>(R.id.date_text).performClick() }
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, ShadowDialog.getShownDialogs().size)
         val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
         val today = Calendar.getInstance()
         dialog.datePicker.run {

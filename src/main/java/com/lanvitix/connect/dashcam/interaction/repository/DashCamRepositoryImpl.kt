@@ -18,10 +18,13 @@ import java.net.SocketException
 import java.net.SocketTimeoutException
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import mediastore.MediaStoreHelper
 import model.CommandResponse
 import model.DashCamFile
@@ -75,8 +78,9 @@ class DashCamRepositoryImpl @Inject constructor(
      */
     private suspend fun <T> executeApiCall(apiCall: suspend () -> T): T? {
         // SocketTimeoutException and ConnectException are IOException subclasses, so the more
-        // specific catches must come first to be reached. Every caught failure becomes null, and
-        // any other Throwable propagates to the caller.
+        // specific catches must come first to be reached. Every caught failure becomes null, except
+        // a cancellation, which is rethrown so the cancelled coroutine stops; any other Throwable
+        // propagates to the caller.
         return try {
             apiCall()
         } catch (exception: SocketTimeoutException) {
@@ -91,6 +95,8 @@ class DashCamRepositoryImpl @Inject constructor(
         } catch (exception: IOException) {
             Timber.e("IOException whilst performing api call: $exception")
             null
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: RuntimeException) {
             Timber.e("RuntimeException whilst performing api call: $exception")
             null
@@ -355,13 +361,14 @@ class DashCamRepositoryImpl @Inject constructor(
             apiService.sendHeartbeat()
         } != null
         Timber.d("Updating dash cam connection state: isConnected = $isConnected")
-        connectionState.postValue(
-            if (isConnected) {
+        // Set on the main thread before returning, so a following getFiles reads the new state.
+        withContext(Dispatchers.Main.immediate) {
+            connectionState.value = if (isConnected) {
                 ConnectionState.CONNECTED
             } else {
                 ConnectionState.DISCONNECTED
             }
-        )
+        }
     }
 
     override suspend fun downloadFile(fileName: String): Response<ResponseBody>? {
@@ -402,8 +409,9 @@ class DashCamRepositoryImpl @Inject constructor(
             updateConnectionState()
             setDashCamDateTime()
             val ssid = getSSIDAndPassphrase()?.ssid
-            // A null SSID is posted as well, so a failed lookup clears any previous value.
-            ssidLiveData.postValue(ssid)
+            // A null SSID is set as well, so a failed lookup clears any previous value. It is set
+            // before getFiles, which reads it for the local folder.
+            withContext(Dispatchers.Main.immediate) { ssidLiveData.value = ssid }
             filesLiveData.postValue(getFiles())
         }
     }

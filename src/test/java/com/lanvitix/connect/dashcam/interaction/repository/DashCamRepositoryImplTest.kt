@@ -116,6 +116,8 @@ class DashCamRepositoryImplTest {
 
     @Test
     fun aNetworkChangeWithTheCameraGoneDisconnects() {
+        // Without the camera's SSID, the gone camera's phone folder is no longer listed.
+        phoneFile("trip.mp4", "DCIM/${camera.ssid}/", "2024-01-01 10:00:00")
         camera.shutdown()
         val connectivityManager = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivityManager).networkCallbacks.forEach { it.onLost(ShadowNetwork.newInstance(1)) }

@@ -246,8 +246,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<kotlinx.coroutines.CoroutineScope> schedulerProvider;
 
   /**
-   * Primary dispatcher from AppModule. dashCamTaskProvider has the same type but comes from the
-   * secondary factory, so the two are easy to swap by mistake when wiring a consumer.
+   * Primary dispatcher from AppModule. secondaryDispatcherProvider has the same type but comes from
+   * the secondary factory, so the two are easy to swap by mistake when wiring a consumer.
    */
   private Provider<kotlinx.coroutines.CoroutineDispatcher> dispatcherProvider;
 
@@ -285,9 +285,9 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<DashCamRepository> dashCamRepository;
 
   /**
-   * Holds the DashCamStorage provider; read only by the file downloader.
+   * Read only by the file downloader.
    */
-  private Provider<DashCamStorage> dashCamServiceFactory;
+  private Provider<DashCamStorage> dashCamStorageProvider;
 
   /**
    * Memoized, so download work created by the worker factory and the gallery view model use the
@@ -355,11 +355,11 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<TyreController> tyreControllerProvider;
 
   /**
-   * Holds the unscoped FaqLoader provider. faqProvider memoizes the FaqRepository built from it.
+   * Unscoped. faqRepositoryProvider memoizes the FaqRepository built from it.
    */
-  private Provider<FaqLoader> faqRepositoryProvider;
+  private Provider<FaqLoader> faqLoaderProvider;
 
-  private Provider<FaqRepository> faqProvider;
+  private Provider<FaqRepository> faqRepositoryProvider;
 
   /**
    * Unscoped; read by the worker factory. Every creator it builds takes the memoized downloader.
@@ -367,9 +367,9 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<FileDownloadWorkerCreator> fileDownloadProvider;
 
   /**
-   * Holds the DashCamClient provider; read by the dash cam repository and the file downloader.
+   * Read by the dash cam repository and the file downloader.
    */
-  private Provider<DashCamClient> dashCamUtilModule;
+  private Provider<DashCamClient> dashCamClientProvider;
 
   /**
    * Unscoped; each get() builds a new DashCamUtil from the application context.
@@ -377,15 +377,15 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<DashCamUtil> dashCamUtilProvider;
 
   /**
-   * Memoized; injected into App as its work configuration and built from appConfigProvider.
+   * Memoized; injected into App as its work configuration and built from appWorkerFactoryProvider.
    */
-  private Provider<androidx.work.Configuration> workManagerProvider;
+  private Provider<androidx.work.Configuration> workConfigurationProvider;
 
   /**
    * Memoized AppWorkerFactory. It draws on the file download creator, vehicle repository, tyre
    * refresh repository and vehicle API.
    */
-  private Provider<AppWorkerFactory> appConfigProvider;
+  private Provider<AppWorkerFactory> appWorkerFactoryProvider;
 
   private Provider<TyreRefreshStorage> tyreRefreshStorage;
 
@@ -397,11 +397,11 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<TyreRefreshRepository> tyreRefreshRepository;
 
   /**
-   * Memoized VehicleApiService; vehicleApiProvider wraps it without memoizing.
+   * Memoized VehicleApiService; vehicleApiClientProvider wraps it without memoizing.
    */
   private Provider<VehicleApiService> vehicleApiService;
 
-  private Provider<VehicleApiClient> vehicleApiProvider;
+  private Provider<VehicleApiClient> vehicleApiClientProvider;
 
   /**
    * Memoized key provider passed to VehicleApi.
@@ -434,19 +434,19 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<TyreInflatorOnboardingViewModel> tyreOnboardingViewModelProvider;
 
-  private Provider<TyreDiscoveryViewModel> tyreDiscoveryProvider;
+  private Provider<TyreDiscoveryViewModel> tyreDiscoveryViewModelProvider;
 
   private Provider<LiveViewViewModel> liveViewViewModelProvider;
 
   /**
    * Secondary dispatcher from AppModule, passed only to the gallery view model.
    */
-  private Provider<kotlinx.coroutines.CoroutineDispatcher> dashCamTaskProvider;
+  private Provider<kotlinx.coroutines.CoroutineDispatcher> secondaryDispatcherProvider;
 
   /**
    * Secondary scheduler from AppModule, passed to the gallery and tyre overview view models.
    */
-  private Provider<kotlinx.coroutines.CoroutineScope> dashCamTaskProvider2;
+  private Provider<kotlinx.coroutines.CoroutineScope> secondarySchedulerProvider;
 
   private Provider<DashCamPreviewLoader> dashCamPreviewProvider;
 
@@ -461,7 +461,7 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Unscoped TimeoutScheduler over executorService, passed into the tyre interactor.
    */
-  private Provider<TimeoutScheduler> tyreHelperProvider2;
+  private Provider<TimeoutScheduler> timeoutSchedulerProvider;
 
   private Provider<TyreInflatorOverviewViewModel> tyreOverviewViewModelProvider;
 
@@ -475,17 +475,14 @@ public final class DaggerAppComponent implements AppComponent {
    * Memoized TyreInflatorSettings built from preferences, dispatcher and scheduler. It is shared
    * by the tyre interactor and the debug settings view model.
    */
-  private Provider<TyreInflatorSettings> tyreInteractionProvider;
+  private Provider<TyreInflatorSettings> tyreInflatorSettingsProvider;
 
-  /**
-   * Holds the DebugSettingsViewModel provider.
-   */
-  private Provider<DebugSettingsViewModel> menuViewModelProvider2;
+  private Provider<DebugSettingsViewModel> debugSettingsViewModelProvider;
 
   /**
    * Memoized TyreInflatorInteractor, fed into the tyre controller.
    */
-  private Provider<TyreInflatorInteractor> tyreInteractionProvider2;
+  private Provider<TyreInflatorInteractor> tyreInflatorInteractorProvider;
 
   private Provider<TyreSettingsViewModel> tyreSettingsViewModelProvider;
 
@@ -530,7 +527,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<BindDashCamOnboardingPagerFragment.DashCamOnboardingPagerFragmentSubcomponent.Factory> dashCamOnboardingPagerFragmentSubcomponentBuilder;
 
-  private Provider<BindDashCamOnboardingPageFragment.DashCamOnboardingPageFragmentSubcomponent.Factory> dashCamOnboardingSubcomponentBuilder;
+  private Provider<BindDashCamOnboardingPageFragment.DashCamOnboardingPageFragmentSubcomponent.Factory> dashCamOnboardingPageFragmentSubcomponentBuilder;
 
   private Provider<BindDashCamGalleryFragment.DashCamGalleryFragmentSubcomponent.Factory> dashCamGalleryFragmentSubcomponentBuilder;
 
@@ -580,11 +577,11 @@ public final class DaggerAppComponent implements AppComponent {
    * Only Builder.build calls this, after it has checked that application and context are set.
    */
   private DaggerAppComponent(AppModule appModuleParam,
-      ExecutorModule serviceModuleParam, Application applicationParam, Context contextParam) {
+      ExecutorModule executorModuleParam, Application applicationParam, Context contextParam) {
     this.context = contextParam;
     // initialize must finish before any inject call. The injector map and the view model map read
     // the provider fields, and a field read before it is assigned is still null.
-    initialize(appModuleParam, serviceModuleParam, applicationParam, contextParam);
+    initialize(appModuleParam, executorModuleParam, applicationParam, contextParam);
 
   }
 
@@ -637,12 +634,12 @@ public final class DaggerAppComponent implements AppComponent {
   /**
    * Assigns every provider field. Order matters: each create() receives the field's current value,
    * so a provider must be assigned before any line that passes it. For example, applicationContext
-   * is set before preferencesProvider, tyreInteractionProvider before tyreInteractionProvider2,
-   * and tyreControllerProvider before tyreHelperProvider. The subcomponent factory providers come
-   * first because they depend on nothing.
+   * is set before preferencesProvider, tyreInflatorSettingsProvider before
+   * tyreInflatorInteractorProvider, and tyreControllerProvider before tyreHelperProvider. The
+   * subcomponent factory providers come first because they depend on nothing.
    */
   private void initialize(final AppModule appModuleParam,
-      final ExecutorModule serviceModuleParam, final Application applicationParam, final Context contextParam) {
+      final ExecutorModule executorModuleParam, final Application applicationParam, final Context contextParam) {
     // Each anonymous provider returns a new factory per get(). The factories keep no state of
     // their own and reach the component through their enclosing instance.
     this.splashActivitySubcomponentBuilder = new Provider<BindSplashActivity.SplashActivitySubcomponent.Factory>() {
@@ -717,10 +714,10 @@ public final class DaggerAppComponent implements AppComponent {
         return new DashCamOnboardingPagerFragmentSubcomponentBuilder();
       }
     };
-    this.dashCamOnboardingSubcomponentBuilder = new Provider<BindDashCamOnboardingPageFragment.DashCamOnboardingPageFragmentSubcomponent.Factory>() {
+    this.dashCamOnboardingPageFragmentSubcomponentBuilder = new Provider<BindDashCamOnboardingPageFragment.DashCamOnboardingPageFragmentSubcomponent.Factory>() {
       @Override
       public BindDashCamOnboardingPageFragment.DashCamOnboardingPageFragmentSubcomponent.Factory get() {
-        return new DashCamOnboardingSubcomponentBuilder();
+        return new DashCamOnboardingPageFragmentSubcomponentBuilder();
       }
     };
     this.dashCamGalleryFragmentSubcomponentBuilder = new Provider<BindDashCamGalleryFragment.DashCamGalleryFragmentSubcomponent.Factory>() {
@@ -839,7 +836,7 @@ public final class DaggerAppComponent implements AppComponent {
     };
     // applicationContext is assigned inside this expression, which keeps it the first dependency
     // set. Builder.build has already rejected a missing context.
-    this.dashCamUtilModule = DashCamClientFactory.create(applicationContext = InstanceFactory.create(contextParam), DashCamConfigFactory.create());
+    this.dashCamClientProvider = DashCamClientFactory.create(applicationContext = InstanceFactory.create(contextParam), DashCamConfigFactory.create());
     this.preferencesProvider = PreferencesFactory.create(applicationContext);
     this.settingsProvider = SettingsHelperFactory.create(applicationContext);
     this.connectivityManager = ConnectivityManagerFactory.create(applicationContext);
@@ -850,10 +847,10 @@ public final class DaggerAppComponent implements AppComponent {
     this.dispatcherProvider = AppModule_ProvideDispatcherFactory.create(appModuleParam);
     // The repository takes client, config, preferences, settings, service, scheduler and
     // dispatcher. All the provider fields among them must already be assigned.
-    this.dashCamRepository = DoubleCheck.provider(DashCamRepositoryFactory.create(DashCamApiFactory.create(), dashCamUtilModule, DashCamConfigFactory.create(), preferencesProvider, settingsProvider, dashCamService, schedulerProvider, dispatcherProvider));
-    this.dashCamServiceFactory = DashCamStorageFactory.create(applicationContext);
+    this.dashCamRepository = DoubleCheck.provider(DashCamRepositoryFactory.create(DashCamApiFactory.create(), dashCamClientProvider, DashCamConfigFactory.create(), preferencesProvider, settingsProvider, dashCamService, schedulerProvider, dispatcherProvider));
+    this.dashCamStorageProvider = DashCamStorageFactory.create(applicationContext);
     // Needs the memoized repository and the client and storage providers, all set above.
-    this.dashCamFileDownloader = DoubleCheck.provider(DashCamFileDownloader_Factory.create(applicationContext, dashCamRepository, dashCamUtilModule, dashCamServiceFactory));
+    this.dashCamFileDownloader = DoubleCheck.provider(DashCamFileDownloader_Factory.create(applicationContext, dashCamRepository, dashCamClientProvider, dashCamStorageProvider));
     this.fileDownloadProvider = FileDownloadWorkerCreator_Factory.create(dashCamFileDownloader);
     // Database, then DAO, then repository, each memoized, so every vehicle consumer works against
     // one database.
@@ -867,15 +864,15 @@ public final class DaggerAppComponent implements AppComponent {
     // ClassCastException when they read the value.
     this.tyreRefreshRepository = DoubleCheck.provider((Provider) tyreRefreshService);
     this.vehicleApiService = DoubleCheck.provider(VehicleApiServiceFactory.create());
-    this.vehicleApiProvider = VehicleApiClient_Factory.create(vehicleApiService);
+    this.vehicleApiClientProvider = VehicleApiClient_Factory.create(vehicleApiService);
     this.vehicleApiKeyProvider = DoubleCheck.provider(ApiKeyProviderFactory.create());
     // VehicleApi needs the client, key provider and scheduler set above.
-    this.vehicleApi = VehicleApi_Factory.create(vehicleApiProvider, vehicleApiKeyProvider, schedulerProvider);
+    this.vehicleApi = VehicleApi_Factory.create(vehicleApiClientProvider, vehicleApiKeyProvider, schedulerProvider);
     // Memoized. Its four inputs (fileDownloadProvider, vehicleRepository, tyreRefreshRepository,
     // vehicleApi) must all be assigned before this line.
-    this.appConfigProvider = DoubleCheck.provider(AppWorkerFactory_Factory.create(fileDownloadProvider, vehicleRepository, tyreRefreshRepository, vehicleApi));
+    this.appWorkerFactoryProvider = DoubleCheck.provider(AppWorkerFactory_Factory.create(fileDownloadProvider, vehicleRepository, tyreRefreshRepository, vehicleApi));
     // Memoized; App reads it in injectApp.
-    this.workManagerProvider = DoubleCheck.provider(WorkConfigurationFactory.create(appConfigProvider));
+    this.workConfigurationProvider = DoubleCheck.provider(WorkConfigurationFactory.create(appWorkerFactoryProvider));
     this.dashboardViewModelProvider = DashboardViewModel_Factory.create(preferencesProvider, vehicleRepository);
     this.onboardingViewModelProvider = OnboardingViewModel_Factory.create(preferencesProvider);
     this.librariesProvider = LibrariesRepository_Factory.create(applicationContext, schedulerProvider);
@@ -892,35 +889,35 @@ public final class DaggerAppComponent implements AppComponent {
     this.locationProvider = DoubleCheck.provider(LocationProviderFactory.create(applicationContext));
     this.deviceDiscoveryProvider = DoubleCheck.provider(DeviceDiscoveryFactory.create(DiscoveryScannerFactory.create(), DiscoveryFilterFactory.create(), bluetoothProvider, DiscoveryParserFactory.create(), locationProvider));
     // The executor comes from the ExecutorModule instance the Builder created.
-    this.executorService = ExecutorModule_ProvideScheduledExecutorFactory.create(serviceModuleParam);
-    this.tyreHelperProvider2 = TimeoutScheduler_Factory.create(executorService);
+    this.executorService = ExecutorModule_ProvideScheduledExecutorFactory.create(executorModuleParam);
+    this.timeoutSchedulerProvider = TimeoutScheduler_Factory.create(executorService);
     // Settings before interactor, and interactor before controller. Each takes the one above it as
     // input.
-    this.tyreInteractionProvider = DoubleCheck.provider(TyreInflatorSettingsFactory.create(preferencesProvider, dispatcherProvider, schedulerProvider));
-    this.tyreInteractionProvider2 = DoubleCheck.provider(TyreInflatorInteractor_Factory.create(applicationContext, tyreHelperProvider2, tyreHelperProvider2, SupportedFeaturesFactory.create(), tyreInteractionProvider));
-    this.tyreControllerProvider = DoubleCheck.provider(TyreControllerFactory.create(deviceDiscoveryProvider, tyreInteractionProvider2));
+    this.tyreInflatorSettingsProvider = DoubleCheck.provider(TyreInflatorSettingsFactory.create(preferencesProvider, dispatcherProvider, schedulerProvider));
+    this.tyreInflatorInteractorProvider = DoubleCheck.provider(TyreInflatorInteractor_Factory.create(applicationContext, timeoutSchedulerProvider, timeoutSchedulerProvider, SupportedFeaturesFactory.create(), tyreInflatorSettingsProvider));
+    this.tyreControllerProvider = DoubleCheck.provider(TyreControllerFactory.create(deviceDiscoveryProvider, tyreInflatorInteractorProvider));
     // Tyre discovery needs both device discovery and the controller, so it comes after both.
-    this.tyreDiscoveryProvider = TyreDiscoveryViewModelFactory.create(deviceDiscoveryProvider, tyreControllerProvider);
+    this.tyreDiscoveryViewModelProvider = TyreDiscoveryViewModelFactory.create(deviceDiscoveryProvider, tyreControllerProvider);
     this.liveViewViewModelProvider = LiveViewViewModel_Factory.create(dashCamRepository);
     // Secondary dispatcher and scheduler. They have the same types as the primary pair but come
     // from separate AppModule factories.
-    this.dashCamTaskProvider = AppModule_ProvideSecondaryDispatcherFactory.create(appModuleParam);
-    this.dashCamTaskProvider2 = AppModule_ProvideSecondarySchedulerFactory.create(appModuleParam);
+    this.secondaryDispatcherProvider = AppModule_ProvideSecondaryDispatcherFactory.create(appModuleParam);
+    this.secondarySchedulerProvider = AppModule_ProvideSecondarySchedulerFactory.create(appModuleParam);
     this.dashCamPreviewProvider = DashCamPreviewLoaderFactory.create(applicationContext);
-    this.dashCamGalleryViewModelProvider = DashCamGalleryViewModel_Factory.create(dashCamRepository, dashCamUtilProvider, dashCamFileDownloader, dashCamTaskProvider, dashCamTaskProvider2, dashCamPreviewProvider);
-    this.faqRepositoryProvider = FaqLoader_Factory.create(applicationContext, schedulerProvider);
-    this.faqProvider = DoubleCheck.provider(FaqRepositoryFactory.create(faqRepositoryProvider));
-    this.faqViewModelProvider = DashCamFAQsViewModel_Factory.create(faqProvider);
+    this.dashCamGalleryViewModelProvider = DashCamGalleryViewModel_Factory.create(dashCamRepository, dashCamUtilProvider, dashCamFileDownloader, secondaryDispatcherProvider, secondarySchedulerProvider, dashCamPreviewProvider);
+    this.faqLoaderProvider = FaqLoader_Factory.create(applicationContext, schedulerProvider);
+    this.faqRepositoryProvider = DoubleCheck.provider(FaqRepositoryFactory.create(faqLoaderProvider));
+    this.faqViewModelProvider = DashCamFAQsViewModel_Factory.create(faqRepositoryProvider);
     this.menuProvider = MenuRepository_Factory.create(applicationContext);
     this.menuViewModelProvider = MenuViewModel_Factory.create(menuProvider);
     // Assigned only now because it needs tyreControllerProvider and deviceDiscoveryProvider.
     this.tyreHelperProvider = TyreInflatorHelper_Factory.create(applicationContext, tyreControllerProvider, deviceDiscoveryProvider, PressureFormatterFactory.create());
     // Takes the secondary scheduler, not schedulerProvider.
-    this.tyreOverviewViewModelProvider = TyreInflatorOverviewViewModel_Factory.create(deviceDiscoveryProvider, tyreControllerProvider, TyreStateMapperFactory.create(), tyreHelperProvider, dashCamTaskProvider2, vehicleRepository);
+    this.tyreOverviewViewModelProvider = TyreInflatorOverviewViewModel_Factory.create(deviceDiscoveryProvider, tyreControllerProvider, TyreStateMapperFactory.create(), tyreHelperProvider, secondarySchedulerProvider, vehicleRepository);
     this.tyreSetupViewModelProvider = TyreInflatorSetupViewModel_Factory.create(tyreControllerProvider);
     this.tyreInflationViewModelProvider = TyreInflationViewModel_Factory.create(tyreControllerProvider);
     this.leakTestViewModelProvider = LeakTestViewModel_Factory.create(tyreControllerProvider);
-    this.menuViewModelProvider2 = DebugSettingsViewModel_Factory.create(preferencesProvider, tyreInteractionProvider);
+    this.debugSettingsViewModelProvider = DebugSettingsViewModel_Factory.create(preferencesProvider, tyreInflatorSettingsProvider);
     // Needs tyreRefreshRepository and vehicleApi, both set earlier.
     this.tyreSettingsViewModelProvider = TyreSettingsViewModel_Factory.create(vehicleRepository, vehicleApi, tyreRefreshRepository, schedulerProvider);
     this.vehicleSetupViewModelProvider = VehicleSetupViewModel_Factory.create(vehicleRepository, vehicleApi);
@@ -930,7 +927,7 @@ public final class DaggerAppComponent implements AppComponent {
     // installation flow and install dash cam factories are created inline because they take no
     // dependencies. Adding a view model means a field, an assignment above, a put here, and
     // keeping the capacity in step.
-    this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(this.viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(23).put(DashboardViewModel.class, (Provider) dashboardViewModelProvider).put(OnboardingViewModel.class, (Provider) onboardingViewModelProvider).put(LoginViewModel.class, (Provider) LoginViewModel_Factory.create()).put(LibrariesViewModel.class, (Provider) librariesViewModelProvider).put(DashCamOverviewViewModel.class, (Provider) dashCamOverviewViewModelProvider).put(DashCamOnboardingViewModel.class, (Provider) dashCamOnboardingViewModelProvider).put(InstallationFlowViewModel.class, (Provider) InstallationFlowViewModel_Factory.create()).put(InstallDashCamViewModel.class, (Provider) InstallDashCamViewModel_Factory.create()).put(DashCamSettingsViewModel.class, (Provider) dashCamSettingsViewModelProvider).put(TyreInflatorOnboardingViewModel.class, (Provider) tyreOnboardingViewModelProvider).put(TyreDiscoveryViewModel.class, (Provider) tyreDiscoveryProvider).put(LiveViewViewModel.class, (Provider) liveViewViewModelProvider).put(DashCamGalleryViewModel.class, (Provider) dashCamGalleryViewModelProvider).put(DashCamFAQsViewModel.class, (Provider) faqViewModelProvider).put(MenuViewModel.class, (Provider) menuViewModelProvider).put(TyreInflatorOverviewViewModel.class, (Provider) tyreOverviewViewModelProvider).put(TyreInflatorSetupViewModel.class, (Provider) tyreSetupViewModelProvider).put(TyreInflationViewModel.class, (Provider) tyreInflationViewModelProvider).put(LeakTestViewModel.class, (Provider) leakTestViewModelProvider).put(DebugSettingsViewModel.class, (Provider) menuViewModelProvider2).put(TyreSettingsViewModel.class, (Provider) tyreSettingsViewModelProvider).put(VehicleSetupViewModel.class, (Provider) vehicleSetupViewModelProvider).put(ManageVehiclesViewModel.class, (Provider) manageVehiclesViewModelProvider).build()));
+    this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(this.viewModelMapProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(23).put(DashboardViewModel.class, (Provider) dashboardViewModelProvider).put(OnboardingViewModel.class, (Provider) onboardingViewModelProvider).put(LoginViewModel.class, (Provider) LoginViewModel_Factory.create()).put(LibrariesViewModel.class, (Provider) librariesViewModelProvider).put(DashCamOverviewViewModel.class, (Provider) dashCamOverviewViewModelProvider).put(DashCamOnboardingViewModel.class, (Provider) dashCamOnboardingViewModelProvider).put(InstallationFlowViewModel.class, (Provider) InstallationFlowViewModel_Factory.create()).put(InstallDashCamViewModel.class, (Provider) InstallDashCamViewModel_Factory.create()).put(DashCamSettingsViewModel.class, (Provider) dashCamSettingsViewModelProvider).put(TyreInflatorOnboardingViewModel.class, (Provider) tyreOnboardingViewModelProvider).put(TyreDiscoveryViewModel.class, (Provider) tyreDiscoveryViewModelProvider).put(LiveViewViewModel.class, (Provider) liveViewViewModelProvider).put(DashCamGalleryViewModel.class, (Provider) dashCamGalleryViewModelProvider).put(DashCamFAQsViewModel.class, (Provider) faqViewModelProvider).put(MenuViewModel.class, (Provider) menuViewModelProvider).put(TyreInflatorOverviewViewModel.class, (Provider) tyreOverviewViewModelProvider).put(TyreInflatorSetupViewModel.class, (Provider) tyreSetupViewModelProvider).put(TyreInflationViewModel.class, (Provider) tyreInflationViewModelProvider).put(LeakTestViewModel.class, (Provider) leakTestViewModelProvider).put(DebugSettingsViewModel.class, (Provider) debugSettingsViewModelProvider).put(TyreSettingsViewModel.class, (Provider) tyreSettingsViewModelProvider).put(VehicleSetupViewModel.class, (Provider) vehicleSetupViewModelProvider).put(ManageVehiclesViewModel.class, (Provider) manageVehiclesViewModelProvider).build()));
   }
 
   /**
@@ -938,8 +935,8 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private App injectApp(App instance) {
     DaggerApplication_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
-    // workManagerProvider is memoized, so injecting App again hands over the same object.
-    App_MembersInjector.injectWorkConfiguration(instance, workManagerProvider.get());
+    // workConfigurationProvider is memoized, so injecting App again hands over the same object.
+    App_MembersInjector.injectWorkConfiguration(instance, workConfigurationProvider.get());
     return instance;
   }
 
@@ -961,7 +958,7 @@ public final class DaggerAppComponent implements AppComponent {
       .put(DashCamOverviewFragment.class, (Provider) dashCamOverviewFragmentSubcomponentBuilder)
       .put(DashCamIntroductionFragment.class, (Provider) dashCamIntroductionFragmentSubcomponentBuilder)
       .put(DashCamOnboardingPagerFragment.class, (Provider) dashCamOnboardingPagerFragmentSubcomponentBuilder)
-      .put(DashCamOnboardingPageFragment.class, (Provider) dashCamOnboardingSubcomponentBuilder)
+      .put(DashCamOnboardingPageFragment.class, (Provider) dashCamOnboardingPageFragmentSubcomponentBuilder)
       .put(DashCamGalleryFragment.class, (Provider) dashCamGalleryFragmentSubcomponentBuilder)
       .put(InstallDashCamFragment.class, (Provider) installDashCamFragmentSubcomponentBuilder)
       .put(DashCamConnectionSuccessfulFragment.class, (Provider) dashCamConnectionSuccessfulFragmentSubcomponentBuilder)
@@ -1451,20 +1448,20 @@ public final class DaggerAppComponent implements AppComponent {
    * Factory registered under DashCamOnboardingPageFragment.class; the class is named differently
    * from its key type.
    */
-  public final class DashCamOnboardingSubcomponentBuilder implements BindDashCamOnboardingPageFragment.DashCamOnboardingPageFragmentSubcomponent.Factory {
-    private DashCamOnboardingSubcomponentBuilder() {
+  public final class DashCamOnboardingPageFragmentSubcomponentBuilder implements BindDashCamOnboardingPageFragment.DashCamOnboardingPageFragmentSubcomponent.Factory {
+    private DashCamOnboardingPageFragmentSubcomponentBuilder() {
     }
 
     @Override
     public BindDashCamOnboardingPageFragment.DashCamOnboardingPageFragmentSubcomponent create(
         DashCamOnboardingPageFragment arg0) {
       Preconditions.checkNotNull(arg0);
-      return new DashCamOnboardingSubcomponentImpl(arg0);
+      return new DashCamOnboardingPageFragmentSubcomponentImpl(arg0);
     }
   }
 
-  public final class DashCamOnboardingSubcomponentImpl implements BindDashCamOnboardingPageFragment.DashCamOnboardingPageFragmentSubcomponent {
-    private DashCamOnboardingSubcomponentImpl(
+  public final class DashCamOnboardingPageFragmentSubcomponentImpl implements BindDashCamOnboardingPageFragment.DashCamOnboardingPageFragmentSubcomponent {
+    private DashCamOnboardingPageFragmentSubcomponentImpl(
         DashCamOnboardingPageFragment arg0) {
     }
 

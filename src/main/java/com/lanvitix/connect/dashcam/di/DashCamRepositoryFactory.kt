@@ -18,7 +18,7 @@ object DashCamRepositoryFactory {
     fun create(
         api: Provider<DashCamApiService>,
         client: Provider<DashCamClient>,
-        config: Provider<DateTimeHelper>,
+        dateTimeHelper: Provider<DateTimeHelper>,
         preferences: Provider<Preferences>,
         settings: Provider<SettingsHelper>,
         service: Provider<DashCamService>,
@@ -28,7 +28,7 @@ object DashCamRepositoryFactory {
         DashCamRepositoryImpl(
             api.get(),
             client.get(),
-            config.get(),
+            dateTimeHelper.get(),
             preferences.get(),
             settings.get(),
             service.get(),

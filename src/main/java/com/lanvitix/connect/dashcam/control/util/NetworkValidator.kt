@@ -1,5 +1,3 @@
 package com.lanvitix.connect.dashcam.control.util
 
-
-
 class NetworkValidator

@@ -1,5 +1,3 @@
 package com.lanvitix.connect.tyreinflator.interaction.features
 
-
-
 class SupportedFeatures

@@ -10,6 +10,8 @@ import com.lanvitix.connect.extensions.setButtonsEnabledWhen
 
 import databinding.PressureUnitControlBinding
 
+import timber.log.Timber
+
 import units.PressureUnit
 
 /**
@@ -53,7 +55,7 @@ class PressureUnitControl @JvmOverloads constructor(
         when (pressureUnits) {
             PressureUnit.BAR -> binding.barButton.isChecked = true
             PressureUnit.PSI -> binding.psiButton.isChecked = true
-            else -> timber.log.Timber.e("Unknown pressure unit attempting to be set: " + pressureUnits)
+            else -> Timber.e("Unknown pressure unit attempting to be set: " + pressureUnits)
         }
     }
 
@@ -69,14 +71,14 @@ class PressureUnitControl @JvmOverloads constructor(
 
         private fun onBarChecked(layout: PressureUnitControl, isChecked: Boolean) {
             if (isChecked) {
-                timber.log.Timber.d("Pressure unit changed to BAR.")
+                Timber.d("Pressure unit changed to BAR.")
                 layout.listener?.onPressureUnitSelected(PressureUnit.BAR)
             }
         }
 
         private fun onPsiChecked(layout: PressureUnitControl, isChecked: Boolean) {
             if (isChecked) {
-                timber.log.Timber.d("Pressure unit changed to PSI.")
+                Timber.d("Pressure unit changed to PSI.")
                 layout.listener?.onPressureUnitSelected(PressureUnit.PSI)
             }
         }

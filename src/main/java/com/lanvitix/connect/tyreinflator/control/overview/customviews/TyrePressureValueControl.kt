@@ -41,7 +41,7 @@ class TyrePressureValueControl @JvmOverloads constructor(
     }
 
     fun setPressure(pressure: Float) {
-        setCurrentPressure((pressure))
+        setCurrentPressure(pressure)
     }
 
     private var currentPressure: Float = 0.0f
